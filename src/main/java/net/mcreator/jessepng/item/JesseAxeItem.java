@@ -1,0 +1,49 @@
+package net.mcreator.jessepng.item;
+
+import net.mcreator.jessepng.JessepngModElements;
+import net.mcreator.jessepng.itemgroup.JessePngCreativeTabItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JessepngModElements.ModElement.Tag
+public class JesseAxeItem extends JessepngModElements.ModElement {
+	@ObjectHolder("jessepng:jesse_axe")
+	public static final Item block = null;
+	public JesseAxeItem(JessepngModElements instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4200;
+			}
+
+			public float func_200928_b() {
+				return 35f;
+			}
+
+			public float func_200929_c() {
+				return 15.9f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 9;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(JesseGemItem.block, (int) (1)));
+			}
+		}, 1f, -2f, new Item.Properties().func_200916_a(JessePngCreativeTabItemGroup.tab)) {
+		}.setRegistryName("jesse_axe"));
+	}
+}
