@@ -1,0 +1,4 @@
+// Stand-in: Minecraft 1.16.5
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {}

@@ -1,0 +1,9 @@
+// Stand-in: Minecraft 1.16.5
+package net.minecraft.client.entity.player;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
+public class ClientPlayerEntity extends PlayerEntity {
+	public ClientPlayerEntity(World world) { super(world); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Forge 36
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {}

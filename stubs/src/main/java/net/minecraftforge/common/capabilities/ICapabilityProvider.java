@@ -1,0 +1,7 @@
+// Stand-in: Forge 36
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.util.Direction;
+import net.minecraftforge.common.util.LazyOptional;
+
+public interface ICapabilityProvider { <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side); }

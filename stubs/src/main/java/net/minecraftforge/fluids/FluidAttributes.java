@@ -1,0 +1,9 @@
+// Stand-in: Forge 36
+package net.minecraftforge.fluids;
+
+import net.minecraft.util.ResourceLocation;
+
+public class FluidAttributes {
+	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) { return new Builder(); }
+	public static class Builder {}
+}

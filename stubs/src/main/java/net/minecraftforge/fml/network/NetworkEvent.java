@@ -1,0 +1,11 @@
+// Stand-in: Forge 36
+package net.minecraftforge.fml.network;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class NetworkEvent extends Event {
+	public static class Context {
+		public void enqueueWork(Runnable runnable) { runnable.run(); }
+		public void setPacketHandled(boolean packetHandled) {}
+	}
+}
