@@ -17,7 +17,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.network.PacketDistributor;
+import net.minecraftforge.fml.network.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.*;
@@ -83,7 +83,7 @@ class ProceduresTest {
 			assertSame(player, command.getKey().func_197022_f());
 			commands.add(command.getValue());
 		}
-		assertEquals(Arrays.asList("gamerule commandfeedback false", "give @s jessepng:fun_juice_bucket 1", "gamerule commandfeedback true"), commands);
+		assertEquals(Arrays.asList("gamerule sendCommandFeedback false", "give @s jessepng:fun_juice_bucket 1", "gamerule sendCommandFeedback true"), commands);
 		BucketItem bucket = (BucketItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("jessepng:fun_juice_bucket"));
 		assertSame(FunJuiceBlock.still, bucket.getFluid());
 	}
@@ -105,6 +105,8 @@ class ProceduresTest {
 		assertEquals(2, variables(player).SenseiGUIPage);
 		assertSame(player, lastSent().getKey().argument);
 		assertEquals(2, ((PlayerVariablesSyncMessage) lastSent().getValue()).data.SenseiGUIPage);
+		PlayerVariablesSyncMessage.handler((PlayerVariablesSyncMessage) lastSent().getValue(),
+				() -> new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER));
 	}
 
 	@Test

@@ -26,13 +26,13 @@ public class MILKProcedure {
 			}
 			if (!sourceentity.field_70170_p.field_72995_K && sourceentity.field_70170_p.func_73046_m() != null)
 				sourceentity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(sourceentity.func_195051_bN().func_197031_a().func_197033_a(4),
-						"gamerule commandfeedback false");
+						"gamerule sendCommandFeedback false");
 			if (!sourceentity.field_70170_p.field_72995_K && sourceentity.field_70170_p.func_73046_m() != null)
 				sourceentity.field_70170_p.func_73046_m().func_195571_aL()
 						.func_197059_a(sourceentity.func_195051_bN().func_197031_a().func_197033_a(4), "give @s jessepng:fun_juice_bucket 1");
 			if (!sourceentity.field_70170_p.field_72995_K && sourceentity.field_70170_p.func_73046_m() != null)
 				sourceentity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(sourceentity.func_195051_bN().func_197031_a().func_197033_a(4),
-						"gamerule commandfeedback true");
+						"gamerule sendCommandFeedback true");
 		}
 	}
 }
