@@ -1,7 +1,5 @@
 package net.mcreator.jessepng.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.jessepng.JessepngModElements;
 import net.mcreator.jessepng.entity.renderer.CreamManRenderer;
 import net.minecraft.entity.CreatureEntity;
@@ -25,7 +23,7 @@ public class CreamManEntity extends JessepngModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	private static class EntityAttributesRegisterHandler {

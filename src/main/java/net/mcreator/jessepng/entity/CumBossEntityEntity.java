@@ -1,7 +1,6 @@
 package net.mcreator.jessepng.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.jessepng.JessepngModElements;
 import net.mcreator.jessepng.entity.renderer.CumBossEntityRenderer;
@@ -60,9 +59,9 @@ public class CumBossEntityEntity extends JessepngModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		elements.items
-				.add((Supplier<Item>) () -> new SpawnEggItem(entity, -16777216, -1, new Item.Properties().func_200916_a(JessePngCreativeTabItemGroup.tab))
+				.add(() -> new SpawnEggItem(entity, -16777216, -1, new Item.Properties().func_200916_a(JessePngCreativeTabItemGroup.tab))
 						.setRegistryName("cum_boss_entity_spawn_egg"));
 	}
 
@@ -106,7 +105,7 @@ public class CumBossEntityEntity extends JessepngModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -133,22 +132,22 @@ public class CumBossEntityEntity extends JessepngModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.place"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jessepng:bosshit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jessepng:bosshit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jessepng:bossdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jessepng:bossdeath"));
 		}
 
 		@Override

@@ -42,7 +42,7 @@ public class BladeOfPleasureItem extends JessepngModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CreamBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CreamBlockBlock.block, 1));
 			}
 		}, 3, 65f, new Item.Properties().func_200916_a(JessePngCreativeTabItemGroup.tab)) {
 		}.setRegistryName("blade_of_pleasure"));

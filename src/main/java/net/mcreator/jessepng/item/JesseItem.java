@@ -46,11 +46,11 @@ public class JesseItem extends JessepngModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jessepng:ow"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jessepng:ow"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(JesseGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JesseGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

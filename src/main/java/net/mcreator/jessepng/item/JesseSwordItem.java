@@ -41,7 +41,7 @@ public class JesseSwordItem extends JessepngModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JesseGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JesseGemItem.block, 1));
 			}
 		}, 3, 0.2f, new Item.Properties().func_200916_a(JessePngCreativeTabItemGroup.tab)) {
 		}.setRegistryName("jesse_sword"));

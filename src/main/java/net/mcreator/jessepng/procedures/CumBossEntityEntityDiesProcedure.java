@@ -19,7 +19,7 @@ public class CumBossEntityEntityDiesProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (sourceentity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(TrophyBlock.block);
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 		}
 	}

@@ -16,11 +16,11 @@ public class OldSenseiGUI1WhileThisGUIIsOpenTickProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		boolean balls = false;
 		if (JessepngModVariables.MapVariables.get(world).OldSenseiAnimation == 5) {
-			JessepngModVariables.MapVariables.get(world).OldSenseiAnimation = (double) 0;
+			JessepngModVariables.MapVariables.get(world).OldSenseiAnimation = 0;
 			JessepngModVariables.MapVariables.get(world).syncData(world);
 			return true;
 		} else {
-			JessepngModVariables.MapVariables.get(world).OldSenseiAnimation = (double) (JessepngModVariables.MapVariables.get(world).OldSenseiAnimation + 1);
+			JessepngModVariables.MapVariables.get(world).OldSenseiAnimation = JessepngModVariables.MapVariables.get(world).OldSenseiAnimation + 1;
 			JessepngModVariables.MapVariables.get(world).syncData(world);
 		}
 		return false;
