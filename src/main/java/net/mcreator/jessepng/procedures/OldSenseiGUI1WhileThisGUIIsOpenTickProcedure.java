@@ -14,7 +14,6 @@ public class OldSenseiGUI1WhileThisGUIIsOpenTickProcedure {
 			return false;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		boolean balls = false;
 		if (JessepngModVariables.MapVariables.get(world).OldSenseiAnimation == 5) {
 			JessepngModVariables.MapVariables.get(world).OldSenseiAnimation = 0;
 			JessepngModVariables.MapVariables.get(world).syncData(world);

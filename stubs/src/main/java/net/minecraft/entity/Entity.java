@@ -28,9 +28,6 @@ public abstract class Entity {
 		capabilities = event.getCapabilities().values();
 	}
 	public EntityType<?> func_200600_R() { return type; }
-	public double func_226277_ct_() { return 0; }
-	public double func_226278_cu_() { return 0; }
-	public double func_226281_cx_() { return 0; }
 	public float func_213311_cf() { return 0; }
 	public CommandSource func_195051_bN() { return new CommandSource(this); }
 	public ITextComponent func_145748_c_() { return new StringTextComponent(String.valueOf(type.getRegistryName())); }
