@@ -63,7 +63,7 @@ class ProceduresTest {
 		for (int vials = 0; vials <= 4; vials++) {
 			variables(player).FunJuiceViles = vials;
 			assertEquals(Arrays.asList(vials > 0, vials > 1, vials > 2, vials > 3),
-					Arrays.asList(FunJuiceVleOverlay1Procedure.executeProcedure(dependencies), FunJuiceOverlay2Procedure.executeProcedure(dependencies),
+					Arrays.asList(FunJuiceOverlay1Procedure.executeProcedure(dependencies), FunJuiceOverlay2Procedure.executeProcedure(dependencies),
 							FunJuiceOverlay3Procedure.executeProcedure(dependencies), FunJuiceOverlay4Procedure.executeProcedure(dependencies)));
 		}
 	}
@@ -112,7 +112,7 @@ class ProceduresTest {
 	@Test
 	void proceduresWithoutTheirDependencyDoNothing() {
 		Map<String, Object> none = Collections.emptyMap();
-		assertFalse(FunJuiceVleOverlay1Procedure.executeProcedure(none) || FunJuiceOverlay2Procedure.executeProcedure(none)
+		assertFalse(FunJuiceOverlay1Procedure.executeProcedure(none) || FunJuiceOverlay2Procedure.executeProcedure(none)
 				|| FunJuiceOverlay3Procedure.executeProcedure(none) || FunJuiceOverlay4Procedure.executeProcedure(none)
 				|| OldSenseiGUI1WhileThisGUIIsOpenTickProcedure.executeProcedure(none));
 		MILKProcedure.executeProcedure(none);

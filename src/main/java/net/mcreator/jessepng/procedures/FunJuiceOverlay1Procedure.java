@@ -6,11 +6,11 @@ import net.mcreator.jessepng.JessepngMod;
 import net.mcreator.jessepng.JessepngModVariables;
 import net.minecraft.entity.Entity;
 
-public class FunJuiceVleOverlay1Procedure {
+public class FunJuiceOverlay1Procedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				JessepngMod.LOGGER.warn("Failed to load dependency entity for procedure FunJuiceVleOverlay1!");
+				JessepngMod.LOGGER.warn("Failed to load dependency entity for procedure FunJuiceOverlay1!");
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
